@@ -1,0 +1,7 @@
+package com.bradenia.seamlesstrading;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD) 
+public class ModRegistry {
+}
