@@ -34,10 +34,6 @@ public abstract class VillagerMixin {
 	private void seamlesstrading$resendOffersToTradingPlayer() {
 		// The cast goes through Object because the mixin class is not statically a class_3988.
 		final class_3988 abstractVillager = (class_3988) (Object) this;
-		if (abstractVillager == null) {
-			return;
-		}
-
 		var offers = abstractVillager.method_8264();
 		var player = abstractVillager.method_8257();
 		// With no trading player or no offers there is nothing to send.
